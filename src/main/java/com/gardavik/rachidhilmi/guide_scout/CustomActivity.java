@@ -18,10 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class CustomActivity extends AppCompatActivity {
 
-    /**
-     * Static, so every instance shares these spinners and the last one created overwrites them.
-     */
-    public static AppCompatSpinner positionSp,styleSp, qualitySp, ageSp, natSp, leagueSp;
+    public AppCompatSpinner positionSp,styleSp, qualitySp, ageSp, natSp, leagueSp;
     /**
      * Each holds the text of the chosen item, or "✔" when its spinner reports nothing selected.
      * They stay null until the first selection callback runs, and keep their values after this

@@ -78,6 +78,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         // The cast holds only because result is created as an ArrayList just above. Building it as
         // another List type would make this throw ClassCastException.
@@ -104,6 +105,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("Name")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -148,6 +150,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -186,6 +189,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -212,6 +216,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("Position")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -248,6 +253,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -269,6 +275,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("Style")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -306,6 +313,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -332,6 +340,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("ExactQuality")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -368,6 +377,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -392,6 +402,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("ExactAge")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -429,6 +440,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -453,6 +465,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("Nationality")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -490,6 +503,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -514,6 +528,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("League")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -551,6 +566,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -575,6 +591,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(c.getString(c.getColumnIndex("Value")));
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -611,6 +628,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -663,6 +681,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -699,6 +718,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -732,6 +752,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -765,6 +786,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -799,6 +821,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -833,6 +856,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -866,6 +890,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -899,6 +924,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }
@@ -933,6 +959,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 result.add(player);
             } while (c.moveToNext());
         }
+        c.close();
 
         return result;
     }

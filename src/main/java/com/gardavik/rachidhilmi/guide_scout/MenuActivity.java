@@ -1,9 +1,11 @@
 package com.gardavik.rachidhilmi.guide_scout;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -74,9 +76,13 @@ public class MenuActivity extends AppCompatActivity {
     }
     public void OpenGameDownload(View view)
     {
-        // The market scheme needs an app that handles it. If none is installed, startActivity
-        // throws ActivityNotFoundException.
+        // The market scheme needs an app that handles it. If none is installed, the menu stays
+        // open and says so.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.ballpuzzle"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app as the launcher does; the README's start command runs this. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +41,13 @@ public class MenuActivityTest {
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.example.ballpuzzle", store.getDataString());
+    }
+
+    @Test
+    public void gameDownloadWithNoStoreAppKeepsMenuOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        menu.OpenGameDownload(null);
+        assertEquals(menu.getString(R.string.no_store), ShadowToast.getTextOfLatestToast());
     }
 }
