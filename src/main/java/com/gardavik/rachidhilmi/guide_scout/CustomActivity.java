@@ -55,12 +55,12 @@ public class CustomActivity extends AppCompatActivity {
         AdRequest simplebanner = new AdRequest.Builder().build();
         mAdView.loadAd(simplebanner);
         // Spinner Initiation
-        positionSp = (AppCompatSpinner) findViewById(R.id.positionSpinner);
-        styleSp = (AppCompatSpinner) findViewById(R.id.styleSpinner);
-        qualitySp = (AppCompatSpinner) findViewById(R.id.qualitySpinner);
-        ageSp = (AppCompatSpinner) findViewById(R.id.ageSpinner);
-        natSp = (AppCompatSpinner) findViewById(R.id.natSpinner);
-        leagueSp = (AppCompatSpinner) findViewById(R.id.leagueSpinner);
+        positionSp = findViewById(R.id.positionSpinner);
+        styleSp = findViewById(R.id.styleSpinner);
+        qualitySp = findViewById(R.id.qualitySpinner);
+        ageSp = findViewById(R.id.ageSpinner);
+        natSp = findViewById(R.id.natSpinner);
+        leagueSp = findViewById(R.id.leagueSpinner);
         // Confirm Button Intitiation
         confirmBtn = findViewById(R.id.cofirmBtn);
         // RECYCLER INTITIATION

@@ -18,15 +18,15 @@ class SearchViewHolder extends RecyclerView.ViewHolder
 
         // Every id must exist in custom_list. A missing one leaves its field null, and
         // onBindViewHolder then throws on setText.
-        name = (TextView) itemView.findViewById(R.id.nameTxt);
-        position = (TextView) itemView.findViewById(R.id.positionTxt);
-        style = (TextView) itemView.findViewById(R.id.styleTxt);
-        quality = (TextView) itemView.findViewById(R.id.qualityTxt);
-        age = (TextView) itemView.findViewById(R.id.ageTxt);
-        nationality = (TextView) itemView.findViewById(R.id.nationalityTxt);
-        league = (TextView) itemView.findViewById(R.id.leagueTxt);
-        value = (TextView) itemView.findViewById(R.id.valueTxt);
-        exactAge = (TextView) itemView.findViewById(R.id.exactAgeTxt);
-        exactQuality = (TextView) itemView.findViewById(R.id.exactQualityTxt);
+        name = itemView.findViewById(R.id.nameTxt);
+        position = itemView.findViewById(R.id.positionTxt);
+        style = itemView.findViewById(R.id.styleTxt);
+        quality = itemView.findViewById(R.id.qualityTxt);
+        age = itemView.findViewById(R.id.ageTxt);
+        nationality = itemView.findViewById(R.id.nationalityTxt);
+        league = itemView.findViewById(R.id.leagueTxt);
+        value = itemView.findViewById(R.id.valueTxt);
+        exactAge = itemView.findViewById(R.id.exactAgeTxt);
+        exactQuality = itemView.findViewById(R.id.exactQualityTxt);
     }
 }
